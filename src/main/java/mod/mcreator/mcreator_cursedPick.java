@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * No behaviour of its own. It only passes the mod instance to ModElement.
+ */
+public class mcreator_cursedPick extends ultimate_random.ModElement {
+	public mcreator_cursedPick(ultimate_random instance) {
+		super(instance);
+	}
+}

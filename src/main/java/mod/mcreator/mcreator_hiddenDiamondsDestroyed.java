@@ -1,0 +1,33 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+
+public class mcreator_hiddenDiamondsDestroyed extends ultimate_random.ModElement {
+	public mcreator_hiddenDiamondsDestroyed(ultimate_random instance) {
+		super(instance);
+	}
+
+	/**
+	 * Only players on the server side trigger the message. A missing entity is logged and skipped.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure hiddenDiamondsDestroyed!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityPlayerMP) {
+			{
+				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
+				// The player is the command sender, and the message goes to every player.
+				if (mcserv != null)
+					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity, "/tellraw @a {\"text\":\"Cobblestone: OOOF *drops diamonds*\",\"color\":\"Red\"}");
+			}
+		}
+	}
+}
