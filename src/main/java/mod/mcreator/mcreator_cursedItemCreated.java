@@ -1,0 +1,20 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+
+public class mcreator_cursedItemCreated extends ultimate_random.ModElement {
+	public mcreator_cursedItemCreated(ultimate_random instance) {
+		super(instance);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure cursedItemCreated!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		entity.func_70015_d((int) (5));
+	}
+}

@@ -1,0 +1,90 @@
+package mod.mcreator;
+
+import static org.junit.Assert.*;
+import static standin.StandInGame.*;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.Arrays;
+import java.util.HashMap;
+
+import mod.mcreator.mcreator_VarListultimate_random.MapVariables;
+import mod.mcreator.mcreator_VarListultimate_random.WorldVariables;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.client.model.obj.OBJLoader;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class ultimate_randomTest {
+	private static final ByteArrayOutputStream output = new ByteArrayOutputStream();
+
+	@BeforeClass
+	public static void loadMod() throws Exception {
+		System.setOut(new PrintStream(output, true));
+		System.setErr(System.out);
+		load("mod.mcreator.ultimate_random");
+	}
+
+	private static String play(String line) throws Exception {
+		output.reset();
+		standin.StandInGame.play(line);
+		return output.toString();
+	}
+
+	@Test
+	public void loadingRegistersItemsHoldersModelsAndTab() {
+		assertEquals("[ultimate_random:curseddiamondpickaxe, ultimate_random:diamondgenerator, ultimate_random:stickarmorhelmet, ultimate_random:stickarmorbody, ultimate_random:stickarmorlegs, ultimate_random:stickarmorboots]", registry.keySet().toString());
+		for (Item item : registry.values())
+			assertEquals(item.getRegistryName() + "#inventory", String.valueOf(ModelLoader.customModels.get(item)));
+		assertEquals("[ultimate_random]", OBJLoader.INSTANCE.enabledDomains.toString());
+		assertEquals("tabcurseditems", mcreator_cursedItems.tab.func_78013_b());
+		assertSame(mcreator_cursedDiamondPickaxe.block, mcreator_cursedItems.tab.func_78016_d().func_77973_b());
+		assertFalse(mcreator_cursedItems.tab.hasSearchBar());
+	}
+
+	@Test
+	public void diamondGeneratorGivesADiamondEachUse() throws Exception {
+		play("use diamondgenerator");
+		int diamonds = steve.field_71071_by.field_70462_a.get(0).func_190916_E();
+		assertTrue(play("use diamondgenerator").contains("inventory [" + (diamonds + 1) + " minecraft:diamond]"));
+	}
+
+	@Test
+	public void craftingACursedItemSetsTheCrafterOnFire() throws Exception {
+		for (String item : Arrays.asList("curseddiamondpickaxe", "diamondgenerator")) {
+			steve.field_190534_ay = 0;
+			play("craft " + item);
+			assertEquals(item, 100, steve.field_190534_ay);
+		}
+	}
+
+	@Test
+	public void pickaxeRightClickHurtsItsUserInAirAndOnABlock() throws Exception {
+		float health = steve.func_110143_aJ();
+		play("use curseddiamondpickaxe");
+		assertEquals(health - 4, steve.func_110143_aJ(), 0);
+		play("use curseddiamondpickaxe 1 2 3");
+		assertEquals(health - 8, steve.func_110143_aJ(), 0);
+	}
+
+	@Test
+	public void pickaxeSetsTheMobItHitsOnFire() throws Exception {
+		assertTrue(play("hit curseddiamondpickaxe").contains("Zombie: health 20.0, burning 100 ticks"));
+	}
+
+	@Test
+	public void procedureWithoutEntityIsLoggedAndSkipped() throws Exception {
+		output.reset();
+		mcreator_diamondGenerated.executeProcedure(new HashMap<>());
+		assertEquals("Failed to load dependency entity for procedure diamondGenerated!", output.toString().trim());
+	}
+
+	@Test
+	public void worldAndMapVariablesAreKeptApart() {
+		WorldVariables worldVariables = WorldVariables.get(world);
+		MapVariables mapVariables = MapVariables.get(world);
+		assertSame(worldVariables, WorldVariables.get(world));
+		assertSame(mapVariables, MapVariables.get(world));
+	}
+}
