@@ -38,6 +38,7 @@ public class ultimate_random {
 		elements.add(new mcreator_diamondGenerated(this));
 		elements.add(new mcreator_diamondGenerator(this));
 		elements.add(new mcreator_hiddenDiamondsDestroyed(this));
+		elements.add(new mcreator_spam(this));
 		elements.add(new mcreator_spamCommandExecuted(this));
 		elements.add(new mcreator_stickArmor(this));
 		elements.add(new mcreator_stickarmorcrap(this));
@@ -57,6 +58,12 @@ public class ultimate_random {
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
 		proxy.init(event);
+	}
+
+	@Mod.EventHandler
+	public void serverLoad(FMLServerStartingEvent event) {
+		for (ModElement element : elements)
+			element.serverLoad(event);
 	}
 
 	@SubscribeEvent
@@ -81,6 +88,9 @@ public class ultimate_random {
 
 		@SideOnly(Side.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
+		}
+
+		public void serverLoad(FMLServerStartingEvent event) {
 		}
 	}
 }

@@ -74,6 +74,12 @@ public class ultimate_randomTest {
 	}
 
 	@Test
+	public void spamCommandPutsSpamInTheChat() throws Exception {
+		assertEquals(160, play("/spam").split("\\[chat\\] SPAM\n", -1).length - 1);
+		assertFalse(play("/spamx").contains("SPAM"));
+	}
+
+	@Test
 	public void procedureWithoutEntityIsLoggedAndSkipped() throws Exception {
 		output.reset();
 		mcreator_diamondGenerated.executeProcedure(new HashMap<>());
