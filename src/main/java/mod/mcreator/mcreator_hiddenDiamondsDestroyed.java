@@ -4,12 +4,31 @@ import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 public class mcreator_hiddenDiamondsDestroyed extends ultimate_random.ModElement {
 	public mcreator_hiddenDiamondsDestroyed(ultimate_random instance) {
 		super(instance);
+	}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@SubscribeEvent
+	public void onBlockBreak(BlockEvent.BreakEvent event) {
+		if (event.getState().func_177230_c() == Blocks.field_150347_e) {
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", event.getPlayer());
+			executeProcedure($_dependencies);
+		}
 	}
 
 	/**

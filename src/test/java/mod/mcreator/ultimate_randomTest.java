@@ -10,9 +10,12 @@ import java.util.HashMap;
 
 import mod.mcreator.mcreator_VarListultimate_random.MapVariables;
 import mod.mcreator.mcreator_VarListultimate_random.WorldVariables;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.BlockEvent;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -80,10 +83,17 @@ public class ultimate_randomTest {
 	}
 
 	@Test
+	public void breakingCobblestoneMakesItsBreakerTellEveryone() throws Exception {
+		assertTrue(play("break cobblestone").startsWith("Steve ran /tellraw @a {\"text\":\"Cobblestone: OOOF *drops diamonds*\",\"color\":\"Red\"}\n"));
+		assertFalse(play("break dirt").contains(" ran "));
+	}
+
+	@Test
 	public void procedureWithoutEntityIsLoggedAndSkipped() throws Exception {
 		output.reset();
 		mcreator_diamondGenerated.executeProcedure(new HashMap<>());
-		assertEquals("Failed to load dependency entity for procedure diamondGenerated!", output.toString().trim());
+		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(Blocks.field_150347_e.func_176223_P(), null));
+		assertEquals("Failed to load dependency entity for procedure diamondGenerated!\nFailed to load dependency entity for procedure hiddenDiamondsDestroyed!\n", output.toString());
 	}
 
 	@Test
