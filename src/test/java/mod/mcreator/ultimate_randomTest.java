@@ -50,7 +50,7 @@ public class ultimate_randomTest {
 	public void diamondGeneratorGivesADiamondEachUse() throws Exception {
 		play("use diamondgenerator");
 		int diamonds = steve.field_71071_by.field_70462_a.get(0).func_190916_E();
-		assertTrue(play("use diamondgenerator").contains("inventory [" + (diamonds + 1) + " minecraft:diamond]"));
+		assertTrue(play("use diamondgenerator").contains("inventory [" + (diamonds + 1) + "xitem.diamond]"));
 	}
 
 	@Test

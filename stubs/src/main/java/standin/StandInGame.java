@@ -1,11 +1,9 @@
 // Stand-in for Minecraft Forge 1.12.2: the host example. It loads a @Mod class as FML does, then plays what Steve types.
 package standin;
 
-import java.io.*;
+import java.io.File;
 import java.lang.reflect.Field;
-import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Collectors;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
@@ -37,9 +35,9 @@ public class StandInGame {
 
 	public static void main(String[] args) throws Exception {
 		load(args[0]);
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = in.readLine()) != null;)
-			play(line);
+		Scanner in = new Scanner(System.in);
+		while (in.hasNextLine())
+			play(in.nextLine());
 	}
 
 	public static void load(String modClassName) throws Exception {
@@ -58,15 +56,13 @@ public class StandInGame {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		Path folder = Paths.get(modClass.getResource(modClass.getSimpleName() + ".class").toURI()).getParent();
-		try (DirectoryStream<Path> classFiles = Files.newDirectoryStream(folder, "*.class")) {
-			for (Path classFile : classFiles)
-				for (Field field : Class.forName(modClass.getPackage().getName() + "." + classFile.getFileName().toString().replace(".class", "")).getDeclaredFields()) {
-					GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-					if (holder != null)
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.get(holder.value()));
-				}
-		}
+		File folder = new File(modClass.getResource(modClass.getSimpleName() + ".class").toURI()).getParentFile();
+		for (String classFile : folder.list())
+			for (Field field : Class.forName(modClass.getPackage().getName() + "." + classFile.replace(".class", "")).getDeclaredFields()) {
+				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
+				if (holder != null)
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.get(holder.value()));
+			}
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		EventBus.dispatch(mod, Mod.EventHandler.class, new FMLInitializationEvent());
 		MinecraftServer server = FMLCommonHandler.instance().server = new MinecraftServer();
@@ -83,30 +79,27 @@ public class StandInGame {
 
 	public static void play(String line) throws Exception {
 		String[] words = line.trim().split(" +");
-		Item item = words.length > 1 ? registry.get(activeModId + ":" + words[1]) : null;
-		EntityLivingBase zombie = null;
-		if (line.startsWith("/")) {
+		Item item = registry.get(activeModId + ":" + words[words.length > 1 ? 1 : 0]);
+		ItemStack stack = new ItemStack(item, 1);
+		EntityLivingBase zombie = new EntityLivingBase(world, "Zombie");
+		steve.func_184611_a(EnumHand.MAIN_HAND, stack);
+		if (line.startsWith("/"))
 			FMLCommonHandler.instance().server.func_71187_D().func_71556_a(steve, line.trim());
-		} else if (words[0].equals("break") && words.length == 2) {
-			Block block = words[1].equals("cobblestone") ? Blocks.field_150347_e : new Block();
-			MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(block.func_176223_P(), steve));
-		} else if (item == null || !words[0].matches("use|craft|hit")) {
+		else if (words[0].equals("break") && words.length == 2)
+			MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent((words[1].equals("cobblestone") ? Blocks.field_150347_e : new Block()).func_176223_P(), steve));
+		else if (item == null || !words[0].matches("use|craft|hit")) {
 			System.out.println("unknown item or action: " + line);
 			return;
-		} else {
-			ItemStack stack = new ItemStack(item, 1);
-			steve.func_184611_a(EnumHand.MAIN_HAND, stack);
-			if (line.matches("use \\S+ -?\\d+ -?\\d+ -?\\d+"))
-				item.func_180614_a(steve, world, new BlockPos(Integer.parseInt(words[2]), Integer.parseInt(words[3]), Integer.parseInt(words[4])), EnumHand.MAIN_HAND, EnumFacing.UP, 0.5f, 1, 0.5f);
-			else if (words[0].equals("use"))
-				item.func_77659_a(world, steve, EnumHand.MAIN_HAND);
-			else if (words[0].equals("craft"))
-				item.func_77622_d(stack, world, steve);
-			else
-				item.func_77644_a(stack, zombie = new EntityLivingBase(world, "Zombie"), steve);
-		}
-		System.out.println("Steve: health " + steve.func_110143_aJ() + ", burning " + steve.field_190534_ay + " ticks, inventory " + steve.field_71071_by.field_70462_a.stream().map(slot -> slot.func_190916_E() + " " + slot.func_77973_b().getRegistryName()).collect(Collectors.toList()));
-		if (zombie != null)
+		} else if (words[0].equals("craft"))
+			item.func_77622_d(stack, world, steve);
+		else if (words[0].equals("hit"))
+			item.func_77644_a(stack, zombie, steve);
+		else if (words.length < 5)
+			item.func_77659_a(world, steve, EnumHand.MAIN_HAND);
+		else
+			item.func_180614_a(steve, world, new BlockPos(Integer.parseInt(words[2]), Integer.parseInt(words[3]), Integer.parseInt(words[4])), EnumHand.MAIN_HAND, EnumFacing.UP, 0.5f, 1, 0.5f);
+		System.out.println("Steve: health " + steve.func_110143_aJ() + ", burning " + steve.field_190534_ay + " ticks, inventory " + steve.field_71071_by.field_70462_a);
+		if (words[0].equals("hit"))
 			System.out.println("Zombie: health " + zombie.func_110143_aJ() + ", burning " + zombie.field_190534_ay + " ticks");
 	}
 }

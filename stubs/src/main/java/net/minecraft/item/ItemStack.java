@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2.
+// Stand-in for Minecraft Forge 1.12.2
 package net.minecraft.item;
 
 public class ItemStack {
@@ -20,5 +20,10 @@ public class ItemStack {
 
 	public void func_190917_f(int quantity) {
 		stackSize += quantity;
+	}
+
+	@Override
+	public String toString() {
+		return stackSize + "x" + item.func_77658_a();
 	}
 }

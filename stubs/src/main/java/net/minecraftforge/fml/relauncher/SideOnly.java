@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2.
+// Stand-in for Minecraft Forge 1.12.2
 package net.minecraftforge.fml.relauncher;
 
 public @interface SideOnly {
