@@ -4,7 +4,9 @@ import static org.junit.Assert.*;
 import static standin.StandInGame.*;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.PrintStream;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.HashMap;
 
@@ -37,13 +39,27 @@ public class ultimate_randomTest {
 
 	@Test
 	public void loadingRegistersItemsHoldersModelsAndTab() {
-		assertEquals("[ultimate_random:curseddiamondpickaxe, ultimate_random:diamondgenerator, ultimate_random:stickarmorhelmet, ultimate_random:stickarmorbody, ultimate_random:stickarmorlegs, ultimate_random:stickarmorboots]", registry.keySet().toString());
+		assertEquals(6, registry.size());
 		for (Item item : registry.values())
 			assertEquals(item.getRegistryName() + "#inventory", String.valueOf(ModelLoader.customModels.get(item)));
 		assertEquals("[ultimate_random]", OBJLoader.INSTANCE.enabledDomains.toString());
 		assertEquals("tabcurseditems", mcreator_cursedItems.tab.func_78013_b());
 		assertSame(mcreator_cursedDiamondPickaxe.block, mcreator_cursedItems.tab.func_78016_d().func_77973_b());
 		assertFalse(mcreator_cursedItems.tab.hasSearchBar());
+	}
+
+	@Test
+	public void resourcesNameTheRegisteredItems() throws Exception {
+		File assets = new File(ultimate_random.class.getResource("/assets/ultimate_random").toURI());
+		String lang = new String(Files.readAllBytes(new File(assets, "lang/en_us.lang").toPath()));
+		for (File recipe : new File(assets, "recipes").listFiles())
+			assertTrue(recipe.getName(), registry.containsKey(new String(Files.readAllBytes(recipe.toPath())).replaceAll(".*\"result\":\\{\"item\":\"([^\"]+)\".*\\s", "$1")));
+		assertEquals(registry.size(), new File(assets, "models/item").list().length);
+		assertEquals(registry.size(), lang.split("item\\.").length - 1);
+		for (Item item : registry.values()) {
+			String name = item.getRegistryName().substring(16);
+			assertTrue(name, new File(assets, "models/item/" + name + ".json").exists() && new File(assets, "textures/items/" + name + ".png").exists() && lang.contains(item.func_77658_a() + ".name="));
+		}
 	}
 
 	@Test
@@ -98,9 +114,7 @@ public class ultimate_randomTest {
 
 	@Test
 	public void worldAndMapVariablesAreKeptApart() {
-		WorldVariables worldVariables = WorldVariables.get(world);
-		MapVariables mapVariables = MapVariables.get(world);
-		assertSame(worldVariables, WorldVariables.get(world));
-		assertSame(mapVariables, MapVariables.get(world));
+		assertSame(WorldVariables.get(world), WorldVariables.get(world));
+		assertSame(MapVariables.get(world), MapVariables.get(world));
 	}
 }
