@@ -43,9 +43,9 @@ public class mcreator_hiddenDiamondsDestroyed extends ultimate_random.ModElement
 		if (entity instanceof EntityPlayerMP) {
 			{
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-				// The player is the command sender, and the message goes to every player.
+				// The server sends the command, so a player without operator rights still triggers it.
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity, "/tellraw @a {\"text\":\"Cobblestone: OOOF *drops diamonds*\",\"color\":\"Red\"}");
+					mcserv.func_71187_D().func_71556_a(mcserv, "/tellraw @a {\"text\":\"Cobblestone: OOOF *drops diamonds*\",\"color\":\"Red\"}");
 			}
 		}
 	}

@@ -99,8 +99,8 @@ public class ultimate_randomTest {
 	}
 
 	@Test
-	public void breakingCobblestoneMakesItsBreakerTellEveryone() throws Exception {
-		assertTrue(play("break cobblestone").startsWith("Steve ran /tellraw @a {\"text\":\"Cobblestone: OOOF *drops diamonds*\",\"color\":\"Red\"}\n"));
+	public void breakingCobblestoneMakesTheServerTellEveryone() throws Exception {
+		assertTrue(play("break cobblestone").startsWith("Server ran /tellraw @a {\"text\":\"Cobblestone: OOOF *drops diamonds*\",\"color\":\"Red\"}\n"));
 		assertFalse(play("break dirt").contains(" ran "));
 	}
 

@@ -7,9 +7,10 @@ import java.util.Map;
 
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandManager;
+import net.minecraft.command.ICommandSender;
 import net.minecraft.server.management.PlayerList;
 
-public class MinecraftServer {
+public class MinecraftServer implements ICommandSender {
 	public final Map<String, ICommand> commands = new HashMap<>();
 	private final PlayerList playerList = new PlayerList();
 
@@ -24,6 +25,10 @@ public class MinecraftServer {
 			command.func_184881_a(this, sender, Arrays.copyOfRange(words, 1, words.length));
 			return 1;
 		};
+	}
+
+	public String func_70005_c_() {
+		return "Server";
 	}
 
 	public PlayerList func_184103_al() {
