@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -40,7 +39,7 @@ public class mcreator_cursedDiamondPickaxe extends ultimate_random.ModElement {
 		super(instance);
 		// Material arguments are harvest level 46, 162 uses, efficiency 40, damage 5 and
 		// enchantability 60. The material name must be unique because it extends the enum.
-		instance.items.add((Supplier<Item>) () -> ((Item) new ItemPickaxe(EnumHelper.addToolMaterial("CURSEDDIAMONDPICKAXE", 46, 162, 40, 5, 60)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("CURSEDDIAMONDPICKAXE", 46, 162, 40, 5, 60)) {
 
 			// Only the key set is returned, so the 46 stored in the map is never read. The harvest
 			// level comes from the tool material.
@@ -110,7 +109,7 @@ public class mcreator_cursedDiamondPickaxe extends ultimate_random.ModElement {
 				return true;
 			}
 
-		}.func_77655_b("curseddiamondpickaxe").setRegistryName("curseddiamondpickaxe")).func_77637_a(CreativeTabs.field_78040_i));
+		}.func_77655_b("curseddiamondpickaxe").setRegistryName("curseddiamondpickaxe").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	/**

@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -37,10 +35,10 @@ public class mcreator_stickArmor extends ultimate_random.ModElement {
 		// Enchantability is 46 and toughness 0.5.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STICKARMOR", "ultimate_random:", 5, new int[]{4, 5, 6, 5}, 46, null, 0.5f);
 		// Render index 0. Each piece is bound to its slot and the cursed items tab.
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("stickarmorhelmet").setRegistryName("stickarmorhelmet").func_77637_a(mcreator_cursedItems.tab));
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("stickarmorbody").setRegistryName("stickarmorbody").func_77637_a(mcreator_cursedItems.tab));
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("stickarmorlegs").setRegistryName("stickarmorlegs").func_77637_a(mcreator_cursedItems.tab));
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("stickarmorboots").setRegistryName("stickarmorboots").func_77637_a(mcreator_cursedItems.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("stickarmorhelmet").setRegistryName("stickarmorhelmet").func_77637_a(mcreator_cursedItems.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("stickarmorbody").setRegistryName("stickarmorbody").func_77637_a(mcreator_cursedItems.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("stickarmorlegs").setRegistryName("stickarmorlegs").func_77637_a(mcreator_cursedItems.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("stickarmorboots").setRegistryName("stickarmorboots").func_77637_a(mcreator_cursedItems.tab));
 	}
 
 	/**
