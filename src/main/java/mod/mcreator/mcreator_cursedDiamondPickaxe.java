@@ -33,7 +33,7 @@ public class mcreator_cursedDiamondPickaxe extends ultimate_random.ModElement {
 	 * for example during construction.
 	 */
 	@GameRegistry.ObjectHolder("ultimate_random:curseddiamondpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_cursedDiamondPickaxe(ultimate_random instance) {
 		super(instance);
@@ -102,6 +102,6 @@ public class mcreator_cursedDiamondPickaxe extends ultimate_random.ModElement {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ultimate_random:curseddiamondpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ultimate_random:curseddiamondpickaxe", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ public class mcreator_cursedItems extends ultimate_random.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabcurseditems") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_cursedDiamondPickaxe.block, (int) (1));
+			return new ItemStack(mcreator_cursedDiamondPickaxe.item, (int) (1));
 		}
 
 		@SideOnly(Side.CLIENT)

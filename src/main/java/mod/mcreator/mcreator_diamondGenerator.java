@@ -26,7 +26,7 @@ public class mcreator_diamondGenerator extends ultimate_random.ModElement {
 	 * Injected by Forge after registration, so the field is null before then.
 	 */
 	@GameRegistry.ObjectHolder("ultimate_random:diamondgenerator")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_diamondGenerator(ultimate_random instance) {
 		super(instance);
@@ -35,7 +35,7 @@ public class mcreator_diamondGenerator extends ultimate_random.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ultimate_random:diamondgenerator", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ultimate_random:diamondgenerator", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

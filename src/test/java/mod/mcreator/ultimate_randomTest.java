@@ -44,7 +44,7 @@ public class ultimate_randomTest {
 			assertEquals(item.getRegistryName() + "#inventory", String.valueOf(ModelLoader.customModels.get(item)));
 		assertEquals("[ultimate_random]", OBJLoader.INSTANCE.enabledDomains.toString());
 		assertEquals("tabcurseditems", mcreator_cursedItems.tab.func_78013_b());
-		assertSame(mcreator_cursedDiamondPickaxe.block, mcreator_cursedItems.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_cursedDiamondPickaxe.item, mcreator_cursedItems.tab.func_78016_d().func_77973_b());
 		assertFalse(mcreator_cursedItems.tab.hasSearchBar());
 	}
 
