@@ -21,8 +21,8 @@ public class mcreator_VarListultimate_random {
 		 * The storage creates instances through this String constructor when it loads saved data
 		 * from disk, so it must stay.
 		 */
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		@Override
@@ -59,8 +59,8 @@ public class mcreator_VarListultimate_random {
 			super(DATA_NAME);
 		}
 
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		@Override

@@ -60,7 +60,7 @@ public class mcreator_diamondGenerator extends ultimate_random.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
@@ -68,13 +68,13 @@ public class mcreator_diamondGenerator extends ultimate_random.ModElement {
 		 * A speed of 1 mines every block at the bare-hand rate.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1f;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public boolean func_77636_d(ItemStack par1ItemStack) {
+		public boolean func_77636_d(ItemStack itemstack) {
 			// Always rendered with the enchantment glint.
 			return true;
 		}
