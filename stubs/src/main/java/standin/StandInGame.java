@@ -82,7 +82,6 @@ public class StandInGame {
 		Item item = registry.get(activeModId + ":" + words[words.length > 1 ? 1 : 0]);
 		ItemStack stack = new ItemStack(item, 1);
 		EntityLivingBase zombie = new EntityLivingBase(world, "Zombie");
-		steve.func_184611_a(EnumHand.MAIN_HAND, stack);
 		if (line.startsWith("/"))
 			FMLCommonHandler.instance().server.func_71187_D().func_71556_a(steve, line.trim());
 		else if (words[0].equals("break") && words.length == 2)

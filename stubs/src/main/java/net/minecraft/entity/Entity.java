@@ -6,15 +6,10 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public abstract class Entity implements ICommandSender {
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
-	public World field_70170_p;
 	public int field_190534_ay;
 	private final String name;
 
 	public Entity(World world, String name) {
-		field_70170_p = world;
 		this.name = name;
 	}
 

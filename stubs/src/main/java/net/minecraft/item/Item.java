@@ -57,7 +57,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
-		return new ActionResult<>(EnumActionResult.PASS, player.func_184586_b(hand));
+		return new ActionResult<>(EnumActionResult.PASS, null);
 	}
 
 	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
